@@ -15,7 +15,7 @@ public class Reward_activity extends Dialog{
     public interface authCallback{
         void callback();
     }
-    public static  authCallback authCallback;
+    public authCallback authCallback;
 
 
     @Override
@@ -38,8 +38,7 @@ public class Reward_activity extends Dialog{
             @Override
             public void onClick(View v) {
                 Log.e("广告：","视频套路背景被点击，播放激励视频");
-                // authCallback is static and shared by every instance, so it must be assigned
-                // before the background is tapped, or this throws NullPointerException.
+                // authCallback must be assigned before this tap, or it throws NullPointerException.
                 authCallback.callback();
                 dismiss();
             }
@@ -54,5 +53,6 @@ public class Reward_activity extends Dialog{
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         windowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         windowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(windowParams);
     }
 }

@@ -21,7 +21,8 @@ public class Reward_activityTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Reward_activity dialog = new Reward_activity(activity);
         int[] calls = {0};
-        Reward_activity.authCallback = () -> calls[0]++;
+        dialog.authCallback = () -> calls[0]++;
+        new Reward_activity(activity).authCallback = () -> {};
         dialog.show();
         Window window = dialog.getWindow();
         assertTrue(dialog.isShowing());
